@@ -1,0 +1,114 @@
+package com.obvanix.client.sgjs.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="M" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="Er" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="X" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="RH" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "m",
+        "er",
+        "x",
+        "rh"
+})
+@XmlRootElement(name = "E_FireBall")
+public class EFireBall {
+
+    @XmlElement(name = "M")
+    protected float m;
+    @XmlElement(name = "Er")
+    protected float er;
+    @XmlElement(name = "X")
+    protected float x;
+    @XmlElement(name = "RH")
+    protected float rh;
+
+    /**
+     * Gets the value of the m property.
+     *
+     */
+    public float getM() {
+        return m;
+    }
+
+    /**
+     * Sets the value of the m property.
+     *
+     */
+    public void setM(float value) {
+        this.m = value;
+    }
+
+    /**
+     * Gets the value of the er property.
+     *
+     */
+    public float getEr() {
+        return er;
+    }
+
+    /**
+     * Sets the value of the er property.
+     *
+     */
+    public void setEr(float value) {
+        this.er = value;
+    }
+
+    /**
+     * Gets the value of the x property.
+     *
+     */
+    public float getX() {
+        return x;
+    }
+
+    /**
+     * Sets the value of the x property.
+     *
+     */
+    public void setX(float value) {
+        this.x = value;
+    }
+
+    /**
+     * Gets the value of the rh property.
+     *
+     */
+    public float getRH() {
+        return rh;
+    }
+
+    /**
+     * Sets the value of the rh property.
+     *
+     */
+    public void setRH(float value) {
+        this.rh = value;
+    }
+
+}
