@@ -87,7 +87,7 @@ public interface SGWebserviceHttpGet {
             @WebParam(name = "K", targetNamespace = "http://tempuri.org/", partName = "K") String k,
             @WebParam(name = "P", targetNamespace = "http://tempuri.org/", partName = "P") String p,
             @WebParam(name = "V", targetNamespace = "http://tempuri.org/", partName = "V") String v,
-            @WebParam(name = "p0", targetNamespace = "http://tempuri.org/", partName = "p0") String p0Value);
+            @WebParam(name = "p0", targetNamespace = "http://tempuri.org/", partName = "p0") String p0);
 
     @WebMethod(operationName = "Plume_P_Lng_Lat_Point")
     @WebResult(name = "ArrayOfDouble", targetNamespace = "http://tempuri.org/", partName = "Body")
